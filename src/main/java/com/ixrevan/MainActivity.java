@@ -25,4 +25,9 @@ public class MainActivity extends ReactActivity {
     // Must match the JavaScript registration name exactly, or no component renders.
     return "IxreVan";
   }
+
+  @Override
+  protected boolean getUseDeveloperSupport() {
+    return BuildConfig.DEBUG;
+  }
 }
